@@ -1,0 +1,5 @@
+package com.vellarix.shootGamexsth;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
